@@ -56,7 +56,7 @@ public class AmosgolemEntity extends AmosGolemModElements.ModElement {
 	 * registrations all use one type instance, built when this class loads. The custom client
 	 * factory makes client-side copies through the packet constructor.
 	 */
-	public static EntityType entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MISC)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MISC)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(20).setUpdateInterval(3)
 			.setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f))
 					.func_206830_a("amosgolem").setRegistryName("amosgolem");

@@ -1,0 +1,6 @@
+package mod.generator.amosgolem.entity.renderer;
+
+public class AmosgolemRenderer {
+	public static class ModelRegisterHandler {
+	}
+}

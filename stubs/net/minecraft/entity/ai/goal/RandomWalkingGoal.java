@@ -1,0 +1,6 @@
+// Game stand-in.
+package net.minecraft.entity.ai.goal;
+
+public class RandomWalkingGoal {
+	public RandomWalkingGoal(Object m, double s) {}
+}

@@ -1,0 +1,5 @@
+// Game stand-in.
+package net.minecraft.entity.monster;
+
+public class EndermanEntity {
+}

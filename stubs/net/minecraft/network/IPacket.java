@@ -1,0 +1,5 @@
+// Game stand-in.
+package net.minecraft.network;
+
+public interface IPacket<T> {
+}

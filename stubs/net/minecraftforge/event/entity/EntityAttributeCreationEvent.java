@@ -1,0 +1,10 @@
+// Game stand-in.
+package net.minecraftforge.event.entity;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class EntityAttributeCreationEvent {
+	public Map<Object, Object> attributes = new HashMap<>();
+	public void put(Object t, Object m) { attributes.put(t, m); }
+}

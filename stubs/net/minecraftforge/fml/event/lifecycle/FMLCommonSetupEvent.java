@@ -1,0 +1,5 @@
+// Game stand-in.
+package net.minecraftforge.fml.event.lifecycle;
+
+public class FMLCommonSetupEvent {
+}
