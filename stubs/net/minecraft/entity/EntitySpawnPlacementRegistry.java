@@ -1,10 +1,7 @@
 // Game stand-in.
 package net.minecraft.entity;
 
-import java.util.Arrays;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.world.gen.Heightmap;
 

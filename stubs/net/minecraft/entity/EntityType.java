@@ -8,12 +8,13 @@ import net.minecraftforge.fml.network.FMLPlayMessages.SpawnEntity;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
+	public EntityClassification classification;
 	BiFunction<EntityType<T>, World, T> f;
 	BiFunction<SpawnEntity, World, T> c;
 	public T create(World w) { return f.apply(this, w); }
 	public T customClientSpawn(Object p, World w) { return c.apply((SpawnEntity) p, w); }
 	public static class Builder<T extends Entity> extends EntityType<T> {
-		public static <T extends Entity> Builder<T> func_220322_a(BiFunction<EntityType<T>, World, T> f, EntityClassification c) { Builder<T> b = new Builder<>(); b.f = f; return b; }
+		public static <T extends Entity> Builder<T> func_220322_a(BiFunction<EntityType<T>, World, T> f, EntityClassification c) { Builder<T> b = new Builder<>(); b.f = f; b.classification = c; return b; }
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean b) { return this; }
 		public Builder<T> setTrackingRange(int r) { return this; }
 		public Builder<T> setUpdateInterval(int i) { return this; }

@@ -1,8 +1,7 @@
 // Game stand-in.
 package net.minecraftforge.common;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 public class DungeonHooks {
 	public static Map<Object, Integer> MOBS = new HashMap<>();

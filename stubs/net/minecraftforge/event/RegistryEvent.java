@@ -1,8 +1,7 @@
 // Game stand-in.
 package net.minecraftforge.event;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraftforge.registries.ForgeRegistryEntry;
 

@@ -1,8 +1,7 @@
 // Game stand-in.
 package net.minecraft.entity.player;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 import java.util.function.Predicate;
 
 import net.minecraft.item.ItemStack;

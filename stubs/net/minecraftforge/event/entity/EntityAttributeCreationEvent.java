@@ -1,8 +1,7 @@
 // Game stand-in.
 package net.minecraftforge.event.entity;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 public class EntityAttributeCreationEvent {
 	public Map<Object, Object> attributes = new HashMap<>();

@@ -35,7 +35,7 @@ public class AmosGolemModTest {
 		for (String biome : new String[] {"plains", "desert"}) {
 			BiomeLoadingEvent b = new BiomeLoadingEvent(biome);
 			MinecraftForge.EVENT_BUS.post(b);
-			report += "\n" + b.getName() + " " + b.misc;
+			report += "\n" + b.getName() + " " + b.spawns;
 		}
 		return report;
 	}
@@ -46,7 +46,7 @@ public class AmosGolemModTest {
 
 	@Test
 	void load() throws Exception {
-		assertEquals("[amosgolem][amosgolem_spawn_egg, level_1_reward_bag, level_2_reward_bag]\n[{field_233821_d_=0.3, field_233818_a_=100.0, field_233826_i_=4.0, field_233823_f_=7.0, field_233820_c_=0.5, field_233824_g_=0.5}]\nminecraft:plains [amosgolem*(1-1):1]\nminecraft:desert []180[ON_GROUND, MOTION_BLOCKING_NO_LEAVES]", loadMod() + DungeonHooks.MOBS.get(AmosgolemEntity.entity) + EntitySpawnPlacementRegistry.PLACEMENTS.get(AmosgolemEntity.entity).subList(0, 2));
+		assertEquals("[amosgolem][amosgolem_spawn_egg, level_1_reward_bag, level_2_reward_bag]\n[{field_233821_d_=0.3, field_233818_a_=100.0, field_233826_i_=4.0, field_233823_f_=7.0, field_233820_c_=0.5, field_233824_g_=0.5}]\nminecraft:plains {MONSTER=[amosgolem*(1-1):1]}\nminecraft:desert {}180[ON_GROUND, MOTION_BLOCKING_NO_LEAVES]MONSTER", loadMod() + DungeonHooks.MOBS.get(AmosgolemEntity.entity) + EntitySpawnPlacementRegistry.PLACEMENTS.get(AmosgolemEntity.entity).subList(0, 2) + AmosgolemEntity.entity.classification);
 	}
 
 	@Test

@@ -1,8 +1,7 @@
 // Game stand-in.
 package net.minecraft.entity.ai.goal;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
 public class GoalSelector {
 	public Map<Object, Integer> goals = new LinkedHashMap<>();

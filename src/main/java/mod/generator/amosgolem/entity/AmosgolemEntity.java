@@ -56,7 +56,7 @@ public class AmosgolemEntity extends AmosGolemModElements.ModElement {
 	 * registrations all use one type instance, built when this class loads. The custom client
 	 * factory makes client-side copies through the packet constructor.
 	 */
-	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MISC)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(20).setUpdateInterval(3)
 			.setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f))
 					.func_206830_a("amosgolem").setRegistryName("amosgolem");
@@ -89,8 +89,8 @@ public class AmosgolemEntity extends AmosGolemModElements.ModElement {
 		if (!biomeCriteria)
 			return;
 		// Weight 1, with a minimum and maximum group size of 1, so it always spawns alone. It goes
-		// into the MISC list, which matches the classification the type was built with.
-		event.getSpawns().getSpawner(EntityClassification.MISC).add(new MobSpawnInfo.Spawners(entity, 1, 1, 1));
+		// into the MONSTER list, which matches the classification the type was built with.
+		event.getSpawns().getSpawner(EntityClassification.MONSTER).add(new MobSpawnInfo.Spawners(entity, 1, 1, 1));
 	}
 
 	@Override
