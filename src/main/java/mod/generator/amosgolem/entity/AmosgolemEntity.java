@@ -1,7 +1,5 @@
 package mod.generator.amosgolem.entity;
 
-import java.util.function.Supplier;
-
 import mod.generator.amosgolem.AmosGolemModElements;
 import mod.generator.amosgolem.entity.renderer.AmosgolemRenderer;
 
@@ -140,7 +138,7 @@ public class AmosgolemEntity extends AmosGolemModElements.ModElement {
 			super.func_184651_r();
 			// Each goal selector orders only its own goals, lower numbers first. The numbers are
 			// unique across both selectors, so each selector's order follows the listing.
-			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, (double) 1, false));
+			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1, false));
 			this.field_70715_bh.func_75776_a(2, new NearestAttackableTargetGoal(this, ZombieEntity.class, true, false));
 			this.field_70715_bh.func_75776_a(3, new NearestAttackableTargetGoal(this, SkeletonEntity.class, true, false));
 			this.field_70715_bh.func_75776_a(4, new NearestAttackableTargetGoal(this, CreeperEntity.class, true, false));
@@ -160,15 +158,15 @@ public class AmosgolemEntity extends AmosGolemModElements.ModElement {
 		}
 
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
-			this.func_184185_a((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.iron_golem.step")), 0.15f, 1);
+			this.func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.iron_golem.step")), 0.15f, 1);
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.attack_iron_door"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.attack_iron_door"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.iron_golem.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.iron_golem.death"));
 		}
 
 		@Override
