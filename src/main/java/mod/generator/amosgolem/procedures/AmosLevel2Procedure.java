@@ -18,16 +18,14 @@ public class AmosLevel2Procedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		Entity _sentity = entity;
-		if (!_sentity.field_70170_p.field_72995_K && _sentity.field_70170_p.func_73046_m() != null)
-			_sentity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
-					_sentity.func_195051_bN().func_197031_a().func_197033_a(4), ("setblock ~ ~ ~ amos_golem:level_2"));
-		Entity _sentity2 = entity;
+		if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null)
+			entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
+					entity.func_195051_bN().func_197031_a().func_197033_a(4), "setblock ~ ~ ~ amos_golem:level_2");
 		// This must come after the setblock on the same spot. The destroy mode then breaks the
 		// placed block as if mined instead of leaving it in place.
-		if (!_sentity2.field_70170_p.field_72995_K && _sentity2.field_70170_p.func_73046_m() != null)
-			_sentity2.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
-					_sentity2.func_195051_bN().func_197031_a().func_197033_a(4), ("fill ~ ~ ~ ~ ~ ~ air destroy"));
+		if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null)
+			entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
+					entity.func_195051_bN().func_197031_a().func_197033_a(4), "fill ~ ~ ~ ~ ~ ~ air destroy");
 		// Only players get this step. The commands above still run for any entity. The predicate
 		// matches by the func_77973_b() result alone.
 		if (entity instanceof PlayerEntity) {
